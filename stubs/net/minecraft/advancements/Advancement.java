@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.resources.*;
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

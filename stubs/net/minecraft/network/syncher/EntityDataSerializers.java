@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers { public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {}; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public class MobEffects { public static final MobEffect f_19605_ = new MobEffect("regeneration"); }

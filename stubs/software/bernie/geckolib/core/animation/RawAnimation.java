@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+public record RawAnimation(String name) {
+    public static RawAnimation begin() { return new RawAnimation(null); }
+    public RawAnimation thenLoop(String name) { return new RawAnimation(name); }
+}
