@@ -49,4 +49,37 @@ class KasaneTetoEntityTest {
         assertTrue(play("39").startsWith("39: Eat"));
         assertTrue(play("1").startsWith("1: Sing"));
     }
+
+    @Test
+    void breadStartsHerSong() {
+        assertEquals(InteractionResult.CONSUME, teto.m_6071_(player, InteractionHand.MAIN_HAND));
+        assertEquals(2, player.m_21205_().getCount());
+        assertEquals("[sound tetocraft:teto_sing RECORDS 1.0, event 18]", level.log.toString());
+        assertTrue(player.m_8960_().m_135996_(level.m_7654_().m_129889_().m_136041_(new ResourceLocation("tetocraft", "diva_virtual"))).m_8193_());
+    }
+
+    @Test
+    void feedingKeepsCreativeBreadAnswersClientsAndIgnoresOtherItems() {
+        player.m_150110_().f_35937_ = true;
+        play("feed");
+        assertEquals(3, player.m_21205_().getCount());
+        assertEquals(InteractionResult.SUCCESS, ModEntities.KASANE_TETO.get().create(new Level(null, true)).m_6071_(player, InteractionHand.MAIN_HAND));
+        player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new Item(null), 1));
+        assertEquals(InteractionResult.PASS, teto.m_6071_(player, InteractionHand.MAIN_HAND));
+    }
+
+    @Test
+    void songHealsOnlyPlayersWithinSixteenBlocks() {
+        var far = add(new ServerPlayer(level), 22);
+        play("feed");
+        assertEquals("20: Eat [particle note 1 at y 1.8] [" + new MobEffectInstance(MobEffects.f_19605_, 100, 0, true, false) + "]", play("20"));
+        assertTrue(far.effects.isEmpty());
+    }
+
+    @Test
+    void hasHerOwnSounds() {
+        assertEquals("tetocraft:teto_ambient", teto.m_7515_().location().toString());
+        teto.m_7355_(null, null);
+        assertEquals("[sound minecraft:block.grass.step NEUTRAL 0.15]", level.log.toString());
+    }
 }
