@@ -77,6 +77,39 @@ class KasaneTetoEntityTest {
     }
 
     @Test
+    void eatsBreadLyingAtHerFeet() {
+        play("drop");
+        assertEquals("1: Eat [sound minecraft:entity.item.pickup NEUTRAL 1.0] []", play("1"));
+        assertEquals("60: Idle [sound minecraft:entity.generic.eat NEUTRAL 1.0] []", play("60"));
+        assertSame(ItemStack.f_41583_, teto.m_21205_());
+    }
+
+    @Test
+    void headsForFartherBreadUnlessSingingOrAsleep() {
+        var bread = add(new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42406_, 2)), 7);
+        play("feed");
+        play("night");
+        play("1");
+        assertFalse(teto.shouldSleep());
+        play("600");
+        assertNull(teto.m_21573_().target);
+        play("day");
+        play("2");
+        assertSame(bread, teto.m_21573_().target);
+        assertFalse(bread.isRemoved());
+    }
+
+    @Test
+    void sleepsAtNightAndWakesByDay() {
+        play("night");
+        play("1");
+        assertTrue(teto.shouldSleep());
+        play("day");
+        play("1");
+        assertFalse(teto.shouldSleep());
+    }
+
+    @Test
     void hasHerOwnSounds() {
         assertEquals("tetocraft:teto_ambient", teto.m_7515_().location().toString());
         teto.m_7355_(null, null);
