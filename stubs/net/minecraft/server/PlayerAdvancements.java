@@ -5,5 +5,5 @@ import net.minecraft.advancements.*;
 public class PlayerAdvancements {
     Map<Advancement, AdvancementProgress> progress = new HashMap<>();
     public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
-    public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).granted.add(criterion); }
+    public void m_135988_(Advancement advancement, String criterion) { m_135996_(advancement).granted.add(criterion); }
 }

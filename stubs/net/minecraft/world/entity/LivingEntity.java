@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
     public ItemStack m_21205_() { return hands[0]; }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { hands[slot.ordinal()] = stack; }
-    public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
+    public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
     protected SoundEvent m_5592_() { return null; }
     public void m_8107_() {}

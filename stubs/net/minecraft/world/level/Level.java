@@ -19,7 +19,7 @@ public class Level {
     public void addFreshEntity(Entity entity) { entities.add(entity); }
     public void tick() { dayTime++; List.copyOf(entities).forEach(Entity::tick); entities.removeIf(Entity::isRemoved); }
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).toList(); }
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).toList(); }
     public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { log.add("sound " + sound.location() + " " + source + " " + volume); }
     public void m_7605_(Entity entity, byte event) { log.add("event " + event); }
     public MinecraftServer m_7654_() { return server; }

@@ -3,6 +3,6 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager {
     public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-        public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+        public void add(AnimationController<?> controller) { controllers.add(controller); }
     }
 }
