@@ -4,12 +4,10 @@ import static com.meldavia.tetocraft.example.TetoExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.meldavia.tetocraft.init.*;
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
@@ -25,7 +23,7 @@ class KasaneTetoEntityTest {
 
     @Test
     void loadingRegistersHerWithHerAttributes() {
-        assertEquals(Map.of(Attributes.f_22276_, 20.0, Attributes.f_22279_, 0.3, Attributes.f_22277_, 16.0),
+        assertEquals(java.util.Map.of(Attributes.f_22276_, 20.0, Attributes.f_22279_, 0.3, Attributes.f_22277_, 16.0),
                 attributes.attributes.get(ForgeRegistries.ENTITY_TYPES.get("tetocraft:kasane_teto")).values());
     }
 
@@ -64,16 +62,17 @@ class KasaneTetoEntityTest {
         play("feed");
         assertEquals(3, player.m_21205_().getCount());
         assertEquals(InteractionResult.SUCCESS, ModEntities.KASANE_TETO.get().create(new Level(null, true)).m_6071_(player, InteractionHand.MAIN_HAND));
-        player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new Item(null), 1));
-        assertEquals(InteractionResult.PASS, teto.m_6071_(player, InteractionHand.MAIN_HAND));
+        assertEquals(InteractionResult.PASS, teto.m_6071_(player, InteractionHand.OFF_HAND));
     }
 
     @Test
     void songHealsOnlyPlayersWithinSixteenBlocks() {
         var far = add(new ServerPlayer(level), 22);
         play("feed");
+        teto.m_20334_(0.1, 0, 0);
         assertEquals("20: Eat [particle note 1 at y 1.8] [" + new MobEffectInstance(MobEffects.f_19605_, 100, 0, true, false) + "]", play("20"));
         assertTrue(far.effects.isEmpty());
+        assertEquals(0, teto.m_20184_().f_82479_);
     }
 
     @Test
@@ -85,26 +84,30 @@ class KasaneTetoEntityTest {
     }
 
     @Test
-    void headsForFartherBreadUnlessSingingOrAsleep() {
+    void headsForFartherBreadButSeeksNoneWhileSingingOrAsleep() {
         var bread = add(new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42406_, 2)), 7);
-        play("feed");
-        play("night");
         play("1");
-        assertFalse(teto.shouldSleep());
-        play("600");
-        assertNull(teto.m_21573_().target);
-        play("day");
-        play("2");
         assertSame(bread, teto.m_21573_().target);
         assertFalse(bread.isRemoved());
+        bread.m_146870_();
+        play("feed");
+        play("drop");
+        play("night");
+        assertEquals("1: Eat [] []", play("1"));
+        play("600");
+        assertSame(ItemStack.f_41583_, teto.m_21205_());
     }
 
     @Test
-    void sleepsAtNightAndWakesByDay() {
+    void sleepsStillAtNightUnlessSingingAndWakesByDay() {
+        teto.m_20334_(0.1, 0, 0);
         play("night");
-        play("1");
+        play("2");
         assertTrue(teto.shouldSleep());
         play("day");
+        assertEquals("1: Idle [] []", play("1"));
+        play("night");
+        play("feed");
         play("1");
         assertFalse(teto.shouldSleep());
     }
