@@ -29,5 +29,6 @@ public class Entity {
     public boolean isRemoved() { return removed; }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
     protected void m_7355_(BlockPos pos, BlockState state) {}
+    public void m_7822_(byte event) {}
     public void tick() {}
 }

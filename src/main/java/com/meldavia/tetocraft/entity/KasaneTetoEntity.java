@@ -192,8 +192,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
                 if (!player.m_150110_().f_35937_) itemstack.m_41774_(1);
                 // Played at the block position to everyone nearby, with no excluded player.
                 this.m_9236_().m_5594_(null, this.m_20183_(), ModSounds.TETO_SING.get(), SoundSource.RECORDS, 1.0F, 1.0F);
-                // Event byte 18 is sent to clients tracking this entity; the entity has no handler
-                // of its own for it.
+                // Event byte 18 starts the song on clients tracking this entity.
                 this.m_9236_().m_7605_(this, (byte)18);
 
                 // Awards every remaining criterion at once; nothing happens if the advancement is
@@ -213,6 +212,11 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
         return super.m_6071_(player, hand);
+    }
+
+    @Override
+    public void m_7822_(byte id) {
+        if (id == 18) this.singingTicks = 600; else super.m_7822_(id);
     }
 
     // --- GECKOLIB SETUP ---
@@ -255,9 +259,9 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
         private final KasaneTetoEntity teto;
         public SleepGoal(KasaneTetoEntity entity) {
             this.teto = entity;
-            // Claims move, look and jump so lower-priority goals using those flags cannot run
-            // during sleep.
-            this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK, Goal.Flag.JUMP));
+            // Claims move and look so lower-priority goals using those flags cannot run during
+            // sleep.
+            this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
         @Override
         public boolean m_8036_() { return teto.shouldSleep(); }

@@ -61,7 +61,11 @@ class KasaneTetoEntityTest {
         player.m_150110_().f_35937_ = true;
         play("feed");
         assertEquals(3, player.m_21205_().getCount());
-        assertEquals(InteractionResult.SUCCESS, ModEntities.KASANE_TETO.get().create(new Level(null, true)).m_6071_(player, InteractionHand.MAIN_HAND));
+        var watched = ModEntities.KASANE_TETO.get().create(new Level(null, true));
+        watched.m_7822_((byte) 18);
+        renderer.render(watched);
+        assertEquals("Eat", renderer.animation);
+        assertEquals(InteractionResult.SUCCESS, watched.m_6071_(player, InteractionHand.MAIN_HAND));
         assertEquals(InteractionResult.PASS, teto.m_6071_(player, InteractionHand.OFF_HAND));
     }
 
@@ -114,7 +118,7 @@ class KasaneTetoEntityTest {
 
     @Test
     void hasHerOwnSounds() {
-        assertEquals("tetocraft:teto_ambient", teto.m_7515_().location().toString());
+        assertSame(ModSounds.TETO_AMBIENT.get(), teto.m_7515_());
         teto.m_7355_(null, null);
         assertEquals("[sound minecraft:block.grass.step NEUTRAL 0.15]", level.log.toString());
     }
