@@ -147,8 +147,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
             if (this.singingTicks % 20 == 0 && !this.m_9236_().f_46443_) {
                 // Box grown by 16 blocks on each side, so players up to 16 blocks away on each
                 // axis are covered.
-                List<Player> players = this.m_9236_().m_45976_(Player.class, this.m_20191_().m_82400_(16.0D));
-                for(Player p : players) {
+                for(Player p : this.m_9236_().m_45976_(Player.class, this.m_20191_().m_82400_(16.0D))) {
                     p.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, true, false));
                 }
                 ((ServerLevel)this.m_9236_()).m_8767_(ParticleTypes.f_123758_, this.m_20185_(), this.m_20186_() + 1.8, this.m_20189_(), 1, 0.5, 0.5, 0.5, 0.0);
@@ -283,8 +282,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
         public boolean m_8036_() {
             // Never runs during eating, singing or sleep, so it cannot interrupt those states.
             if (teto.singingTicks > 0 || teto.eatingTicks > 0 || teto.shouldSleep()) return false;
-            List<ItemEntity> list = teto.m_9236_().m_6443_(ItemEntity.class, teto.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), item -> item.m_32055_().m_150930_(Items.f_42406_));
-            return !list.isEmpty();
+            return !teto.m_9236_().m_6443_(ItemEntity.class, teto.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), item -> item.m_32055_().m_150930_(Items.f_42406_)).isEmpty();
         }
 
         @Override
@@ -306,11 +304,10 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
                 if (dist < 2.0D) {
                     teto.m_21573_().m_26573_();
                     if (dist < 1.0D) {
-                        ItemStack stack = bread.m_32055_();
                         // The whole ground stack goes to the main hand; the held-bread branch in
                         // the tick method only fires while eatingTicks is zero, so after this
                         // pickup the eat-timer blocks it.
-                        teto.m_8061_(EquipmentSlot.MAINHAND, stack);
+                        teto.m_8061_(EquipmentSlot.MAINHAND, bread.m_32055_());
                         teto.m_5496_(SoundEvents.f_12019_, 1.0F, 1.0F);
                         bread.m_146870_();
 
