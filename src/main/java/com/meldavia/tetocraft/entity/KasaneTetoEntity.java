@@ -111,7 +111,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
     public void m_8107_() {
         super.m_8107_();
 
-        // 1. EATING LOGIC (Server Side)
+        // EATING LOGIC (Server Side)
         if (!this.m_9236_().f_46443_ && this.m_21205_().m_150930_(Items.f_42406_) && eatingTicks == 0 && singingTicks == 0) {
             // Consume the held bread
             this.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
@@ -121,7 +121,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
             this.m_5496_(SoundEvents.f_11912_, 1.0F, 1.0F);
         }
 
-        // 2. EATING COUNTDOWN
+        // EATING COUNTDOWN
         if (this.eatingTicks > 0) {
             this.eatingTicks--;
             // Stops the path and horizontal motion every tick while eating, keeping vertical speed
@@ -136,7 +136,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
             }
         }
 
-        // 3. SINGING LOGIC
+        // SINGING LOGIC
         if (this.singingTicks > 0) {
             this.singingTicks--;
             this.m_21573_().m_26573_();
@@ -154,7 +154,7 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
             }
         }
 
-        // 4. SYNCED SLEEP CHECK (Server Side)
+        // SYNCED SLEEP CHECK (Server Side)
         if (!this.m_9236_().f_46443_) {
             // Recomputed every tick, so sleep ends as soon as night ends or either timer starts.
             boolean wantsSleep = this.m_9236_().m_46462_() && this.singingTicks == 0 && this.eatingTicks == 0;
