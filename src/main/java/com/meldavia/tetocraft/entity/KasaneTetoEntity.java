@@ -293,10 +293,10 @@ public class KasaneTetoEntity extends PathfinderMob implements GeoEntity {
 
         @Override
         public void m_8037_() {
-            List<ItemEntity> list = teto.m_9236_().m_6443_(ItemEntity.class, teto.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), item -> item.m_32055_().m_150930_(Items.f_42406_));
-            if (!list.isEmpty()) {
+            List<ItemEntity> loaves = teto.m_9236_().m_6443_(ItemEntity.class, teto.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), item -> item.m_32055_().m_150930_(Items.f_42406_));
+            if (!loaves.isEmpty()) {
                 // The first match is taken, with no ordering, so it need not be the nearest loaf.
-                ItemEntity bread = list.get(0);
+                ItemEntity bread = loaves.get(0);
                 // Squared distance: under 2.0 is within about 1.41 blocks, under 1.0 within 1
                 // block.
                 double dist = teto.m_20280_(bread);
